@@ -1,0 +1,55 @@
+package dranetec.world.features.plants;
+
+import java.util.Set;
+
+import dranetec.init.DranetecModBlocks;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+/**
+ * Random-patch feature that places a single BIG_BROWN_MUSH block state.
+ */
+public class BigBrownMushFeature extends DefaultFlowerFeature {
+	public static final BigBrownMushFeature FEATURE = (BigBrownMushFeature) new BigBrownMushFeature().setRegistryName("dranetec:big_brown_mush");
+	/**
+	 * Built from FEATURE, so it must stay declared below FEATURE. The final argument is 2, where
+	 * the single-block features such as BushFeature pass 1. Positions are taken from the
+	 * MOTION_BLOCKING heightmap.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(DranetecModBlocks.BIG_BROWN_MUSH.m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(64).m_68003_()).m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32)
+			.m_64158_(2);
+	/**
+	 * Names without a namespace resolve to minecraft. Set.of throws on a duplicate entry when the
+	 * class loads.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("mushroom_fields"),
+			new ResourceLocation("mushroom_field_shore"));
+
+	public BigBrownMushFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -29,10 +29,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class Slingshot1Entity extends AbstractArrow implements ItemSupplier {
 	/**
-	 * The packet is not read, and the type is always SLINGSHOT_1.
+	 * The packet is not read, and the type is always ROCK_PROJECTILE.
 	 */
 	public Slingshot1Entity(FMLPlayMessages.SpawnEntity packet, Level world) {
-		super(DranetecModEntities.SLINGSHOT_1, world);
+		super(DranetecModEntities.ROCK_PROJECTILE.get(), world);
 	}
 
 	public Slingshot1Entity(EntityType<? extends Slingshot1Entity> type, Level world) {
@@ -55,12 +55,12 @@ public class Slingshot1Entity extends AbstractArrow implements ItemSupplier {
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
-		return new ItemStack(DranetecModBlocks.ROCK_SMALL);
+		return new ItemStack(DranetecModBlocks.ROCK_SMALL.get());
 	}
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(DranetecModBlocks.ROCK_SMALL);
+		return new ItemStack(DranetecModBlocks.ROCK_SMALL.get());
 	}
 
 	@Override
@@ -89,7 +89,7 @@ public class Slingshot1Entity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public static Slingshot1Entity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		Slingshot1Entity entityarrow = new Slingshot1Entity(DranetecModEntities.SLINGSHOT_1, entity, world);
+		Slingshot1Entity entityarrow = new Slingshot1Entity(DranetecModEntities.ROCK_PROJECTILE.get(), entity, world);
 		// The fourth argument is power * 2, so power 1.5 passes 3, and the fifth is fixed at 0.
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
 		entityarrow.m_20225_(true);
@@ -106,7 +106,7 @@ public class Slingshot1Entity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public static Slingshot1Entity shoot(LivingEntity entity, LivingEntity target) {
-		Slingshot1Entity entityarrow = new Slingshot1Entity(DranetecModEntities.SLINGSHOT_1, entity, entity.f_19853_);
+		Slingshot1Entity entityarrow = new Slingshot1Entity(DranetecModEntities.ROCK_PROJECTILE.get(), entity, entity.f_19853_);
 		// The aim height is the target's m_20192_ point less 1.1, measured from the projectile's
 		// own start height.
 		double d0 = (target.m_20186_() + target.m_20192_() - 1.1) - entityarrow.m_20186_();

@@ -1,7 +1,8 @@
 package dranetec.init;
 
-import dranetec.client.renderer.ChairEntityRenderer;
-import dranetec.client.renderer.VillagerOldRenderer;
+import dranetec.client.renderer.ChairRenderer;
+import dranetec.client.renderer.IllagerLadyEntityRenderer;
+import dranetec.client.renderer.OldVillagerRenderer;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -17,8 +18,9 @@ import net.minecraftforge.fml.common.Mod;
 public class DranetecModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer(DranetecModEntities.CHAIR_ENTITY.get(), ChairEntityRenderer::new);
-		event.registerEntityRenderer(DranetecModEntities.VILLAGER_OLD.get(), VillagerOldRenderer::new);
+		event.registerEntityRenderer(DranetecModEntities.CHAIR_ENTITY.get(), ChairRenderer::new);
+		event.registerEntityRenderer(DranetecModEntities.VILLAGER_OLD.get(), OldVillagerRenderer::new);
+		event.registerEntityRenderer(DranetecModEntities.ILLAGER_LADY_ENTITY.get(), IllagerLadyEntityRenderer::new);
 		// The rock projectile reuses the vanilla thrown-item renderer instead of a mod class.
 		event.registerEntityRenderer(DranetecModEntities.ROCK_PROJECTILE.get(), ThrownItemRenderer::new);
 	}

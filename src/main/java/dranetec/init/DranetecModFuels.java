@@ -17,29 +17,29 @@ public class DranetecModFuels {
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		// Items are matched by identity with each block's item form. Only the first match sets the
 		// time.
-		if (event.getItemStack().m_41720_() == DranetecModBlocks.LOG_1.m_5456_())
+		if (event.getItemStack().m_41720_() == DranetecModBlocks.LOG_1.get().m_5456_())
 			event.setBurnTime(400);
-		else if (event.getItemStack().m_41720_() == DranetecModBlocks.LOG_2.m_5456_())
+		else if (event.getItemStack().m_41720_() == DranetecModBlocks.LOG_2.get().m_5456_())
 			event.setBurnTime(400);
-		else if (event.getItemStack().m_41720_() == DranetecModBlocks.LOG_3.m_5456_())
+		else if (event.getItemStack().m_41720_() == DranetecModBlocks.LOG_3.get().m_5456_())
 			event.setBurnTime(400);
-		else if (event.getItemStack().m_41720_() == DranetecModBlocks.LOG_4.m_5456_())
+		else if (event.getItemStack().m_41720_() == DranetecModBlocks.LOG_4.get().m_5456_())
 			event.setBurnTime(400);
-		else if (event.getItemStack().m_41720_() == DranetecModBlocks.LOG_5.m_5456_())
+		else if (event.getItemStack().m_41720_() == DranetecModBlocks.LOG_5.get().m_5456_())
 			event.setBurnTime(400);
-		else if (event.getItemStack().m_41720_() == DranetecModBlocks.LOG_6.m_5456_())
+		else if (event.getItemStack().m_41720_() == DranetecModBlocks.LOG_6.get().m_5456_())
 			event.setBurnTime(400);
-		else if (event.getItemStack().m_41720_() == DranetecModBlocks.LOG_1REST.m_5456_())
+		else if (event.getItemStack().m_41720_() == DranetecModBlocks.LOG_1REST.get().m_5456_())
 			event.setBurnTime(400);
-		else if (event.getItemStack().m_41720_() == DranetecModBlocks.LOGS_2REST.m_5456_())
+		else if (event.getItemStack().m_41720_() == DranetecModBlocks.LOGS_2REST.get().m_5456_())
 			event.setBurnTime(400);
-		else if (event.getItemStack().m_41720_() == DranetecModBlocks.LOG_3REST.m_5456_())
+		else if (event.getItemStack().m_41720_() == DranetecModBlocks.LOG_3REST.get().m_5456_())
 			event.setBurnTime(400);
-		else if (event.getItemStack().m_41720_() == DranetecModBlocks.LOG_4REST.m_5456_())
+		else if (event.getItemStack().m_41720_() == DranetecModBlocks.LOG_4REST.get().m_5456_())
 			event.setBurnTime(400);
-		else if (event.getItemStack().m_41720_() == DranetecModBlocks.LOG_5REST.m_5456_())
+		else if (event.getItemStack().m_41720_() == DranetecModBlocks.LOG_5REST.get().m_5456_())
 			event.setBurnTime(400);
-		else if (event.getItemStack().m_41720_() == DranetecModBlocks.LOG_6REST.m_5456_())
+		else if (event.getItemStack().m_41720_() == DranetecModBlocks.LOG_6REST.get().m_5456_())
 			event.setBurnTime(400);
 	}
 }

@@ -1,6 +1,6 @@
 package dranetec.entity.renderer;
 
-import dranetec.item.RockItem;
+import dranetec.init.DranetecModEntities;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
@@ -13,7 +13,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 @OnlyIn(Dist.CLIENT)
 public class RockRenderer {
 	/**
-	 * Registers the entity renderer for RockItem.arrow so the entity is drawn as a flat sprite.
+	 * Registers the entity renderer for DranetecModEntities.ROCK_PROJECTILE so the entity is drawn as a flat sprite.
 	 */
 	public static class ModelRegisterHandler {
 		/**
@@ -24,7 +24,7 @@ public class RockRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			// Register renderers.
-			RenderingRegistry.registerEntityRenderingHandler(RockItem.arrow, renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+			RenderingRegistry.registerEntityRenderingHandler(DranetecModEntities.ROCK_PROJECTILE.get(), renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 		}
 	}
 }

@@ -36,7 +36,7 @@ public class SaltBlockFeature extends OreFeature {
 	 * OreConfiguration.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(SaltBlockFeatureRuleTest.INSTANCE, DranetecModBlocks.SALT_BLOCK.m_49966_(), 6))
+			.m_65815_(new OreConfiguration(SaltBlockFeatureRuleTest.INSTANCE, DranetecModBlocks.SALT_BLOCK.get().m_49966_(), 6))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(28), VerticalAnchor.m_158922_(88))))
 			.m_64152_().m_64158_(16);
 	/**

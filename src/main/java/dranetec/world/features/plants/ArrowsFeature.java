@@ -29,7 +29,7 @@ public class ArrowsFeature extends DefaultFlowerFeature {
 	 * the MOTION_BLOCKING heightmap.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(DranetecModBlocks.ARROWS.m_49966_()), SimpleBlockPlacer.f_67529_)
+			.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(DranetecModBlocks.ARROWS.get().m_49966_()), SimpleBlockPlacer.f_67529_)
 					.m_67991_(64).m_68003_())
 			.m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32)
 			.m_64158_(1);

@@ -28,7 +28,7 @@ public class BigRedMushFeature extends DefaultFlowerFeature {
 	 * matching BigBrownMushFeature, where most plant features pass 1. Positions are taken from the
 	 * MOTION_BLOCKING heightmap.
 	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(DranetecModBlocks.BIG_RED_MUSH.m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(64).m_68003_()).m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32)
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(DranetecModBlocks.BIG_RED_MUSH.get().m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(64).m_68003_()).m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32)
 			.m_64158_(2);
 	/**
 	 * Names without a namespace resolve to minecraft. Set.of throws on a duplicate entry when the

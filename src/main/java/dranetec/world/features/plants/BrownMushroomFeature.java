@@ -27,7 +27,7 @@ public class BrownMushroomFeature extends DefaultFlowerFeature {
 	 * Built from FEATURE, so it must stay declared below FEATURE. SimpleStateProvider always
 	 * supplies the same state. Positions are taken from the MOTION_BLOCKING heightmap.
 	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(DranetecModBlocks.BROWN_MUSHROOM.m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(64).m_68003_()).m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32)
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(DranetecModBlocks.BROWN_MUSHROOM.get().m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(64).m_68003_()).m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32)
 			.m_64158_(1);
 	/**
 	 * The set includes nether_wastes alongside the other biome names, which is why the placement

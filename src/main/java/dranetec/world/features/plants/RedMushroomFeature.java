@@ -35,7 +35,7 @@ public class RedMushroomFeature extends DefaultFlowerFeature {
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_((new RandomPatchConfiguration.GrassConfigurationBuilder(
-					new SimpleStateProvider(DranetecModBlocks.RED_MUSHROOM.m_49966_()), SimpleBlockPlacer.f_67529_))
+					new SimpleStateProvider(DranetecModBlocks.RED_MUSHROOM.get().m_49966_()), SimpleBlockPlacer.f_67529_))
 							.m_67991_(64).m_68003_())
 			.m_7679_(FeatureDecorator.f_70688_
 					.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))

@@ -33,7 +33,7 @@ public class WildNopalFeature extends DefaultFlowerFeature {
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_((new RandomPatchConfiguration.GrassConfigurationBuilder(
-					new SimpleStateProvider(DranetecModBlocks.WILD_NOPAL.m_49966_()), SimpleBlockPlacer.f_67529_))
+					new SimpleStateProvider(DranetecModBlocks.WILD_NOPAL.get().m_49966_()), SimpleBlockPlacer.f_67529_))
 							.m_67991_(64).m_68003_())
 			.m_7679_(FeatureDecorator.f_70688_
 					.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))

@@ -1,0 +1,21 @@
+package dranetec.block;
+
+import dranetec.block.entity.DeskFullBBlockEntity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DeskFullBBlock extends Block implements EntityBlock {
+	public DeskFullBBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new DeskFullBBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,10 @@
+package dranetec.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Logs1x3Block extends Block {
+	public Logs1x3Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

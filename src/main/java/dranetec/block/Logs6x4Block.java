@@ -1,0 +1,10 @@
+package dranetec.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Logs6x4Block extends Block {
+	public Logs6x4Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,27 @@
+package dranetec.block;
+
+import dranetec.DranetecMod;
+import dranetec.world.inventory.CoordinatesMenu;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class NCompassBlock extends Block {
+	public NCompassBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		DranetecMod.openMenu(entity, pos, "Coordinates", CoordinatesMenu::new);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,21 @@
+package dranetec.block;
+
+import dranetec.block.entity.Nopal5BlockEntity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Nopal5Block extends Block implements EntityBlock {
+	public Nopal5Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new Nopal5BlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,10 @@
+package dranetec.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SuspStewCooked2Block extends Block {
+	public SuspStewCooked2Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

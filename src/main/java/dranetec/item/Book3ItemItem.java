@@ -1,0 +1,9 @@
+package dranetec.item;
+
+import net.minecraft.world.item.Item;
+
+public class Book3ItemItem extends Item {
+	public Book3ItemItem() {
+		super(new Item.Properties());
+	}
+}

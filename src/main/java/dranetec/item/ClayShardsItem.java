@@ -1,0 +1,9 @@
+package dranetec.item;
+
+import net.minecraft.world.item.Item;
+
+public class ClayShardsItem extends Item {
+	public ClayShardsItem() {
+		super(new Item.Properties());
+	}
+}

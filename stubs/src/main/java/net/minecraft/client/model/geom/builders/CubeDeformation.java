@@ -1,0 +1,6 @@
+// Stands in for the host (Minecraft): how far a box grows on each face.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float grow) {
+	public static final CubeDeformation f_171458_ = new CubeDeformation(0.0F);
+}

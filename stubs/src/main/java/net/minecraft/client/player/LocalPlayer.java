@@ -1,0 +1,24 @@
+// Stands in for the host (Minecraft): the client's side of a player; its connection leads to the
+// server's player, and closing its menu closes the screen.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class LocalPlayer extends Player {
+	public final ServerPlayer connection;
+
+	public LocalPlayer(Level level, ServerPlayer connection) {
+		super(level);
+		this.connection = connection;
+	}
+
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		connection.m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
+	}
+}

@@ -1,0 +1,8 @@
+// Stands in for the host (Minecraft 1.16, MCP names): the world-gen registries.
+package net.minecraft.util.registry;
+
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+
+public class WorldGenRegistries {
+	public static final Registry<ConfiguredFeature<?, ?>> field_243653_e = new Registry<>();
+}

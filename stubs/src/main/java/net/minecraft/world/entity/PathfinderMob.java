@@ -1,0 +1,10 @@
+// Stands in for the host (Minecraft): a mob that walks; the stand-in does not move it.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for the host (Forge): which side runs.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

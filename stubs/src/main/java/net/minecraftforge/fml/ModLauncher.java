@@ -244,6 +244,13 @@ public class ModLauncher {
 			}
 		client.m_6915_();
 
+		player.m_150109_().m_6836_(2, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("dranetec:sack"))));
+		player.m_150109_().f_35977_ = 2;
+		player.m_150109_().m_36056_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		System.out.println("used the sack: " + shown());
+		client.m_6915_();
+		player.m_150109_().f_35977_ = 0;
+
 		BlockPos table = new BlockPos(0, 64, 3);
 		level.m_46597_(table, block("pottery_table").m_49966_());
 		player.m_150109_().m_6836_(1, new ItemStack(Items.f_42461_, 2));

@@ -67,12 +67,14 @@ class WorldGenTest {
 		}
 
 		@Test
-		void ghastsCharriotFloatsInTheNetherOnly() {
+		void ghastsCharriotFloatsOverTheLavaSeaUnderTheNetherRoofOnly() {
 			ServerLevel nether = level(Level.f_46429_);
+			// The roof: the heightmap stands on it, and the charriot must stay below it.
+			nether.m_7731_(new BlockPos(100, 127, 40), Blocks.f_50069_.m_49966_(), 3);
 			assertTrue(GhastsCharriotFeature.CONFIGURED_FEATURE.place(nether, PASSING, new BlockPos(100, 0, 40)));
 			StructureTemplate.Placement placed = lastPlacement("ghastsfix");
 			assertSame(nether, placed.level());
-			assertEquals(new BlockPos(100, 71 + 16, 40), placed.pos());
+			assertEquals(new BlockPos(100, 32 + 16, 40), placed.pos());
 			assertEquals(Mirror.NONE, placed.mirror());
 			assertEquals(Rotation.NONE, placed.rotation());
 			assertFalse(GhastsCharriotFeature.CONFIGURED_FEATURE.place(level(Level.f_46428_), PASSING, new BlockPos(100, 0, 40)));

@@ -87,10 +87,9 @@ public class  ModelIllagerGrandma<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		// The colour arguments are not passed on, so every part renders without tint.
-		HeadPeg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		Torso.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		Right.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		Left.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		HeadPeg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		Torso.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		Right.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		Left.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

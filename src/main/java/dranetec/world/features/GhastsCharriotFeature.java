@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -19,7 +18,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the dranetec "ghastsfix" template once per successful roll, floating above the ground,
+ * Places the dranetec "ghastsfix" template once per successful roll, floating above the lava sea,
  * and only when the level key equals Level.f_46429_ rather than f_46428_.
  */
 public class GhastsCharriotFeature extends Feature<NoneFeatureConfiguration> {
@@ -68,11 +67,12 @@ public class GhastsCharriotFeature extends Feature<NoneFeatureConfiguration> {
             for (int a = 0; a < size; a++) {
                 int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
                 int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-                int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
-                // floats 16 to 65 blocks above the ground
+                // The heightmap would stand on the nether's bedrock roof, so the lava sea is the base.
+                int y = context.m_159774_().m_5736_();
+                // floats 16 to 65 blocks above the lava sea, below the roof
                 y += context.m_159776_().nextInt(50) + 16;
-                // Unlike the other features, there is no --y and no offset. Example: height 64
-                // with a roll of 0 gives origin y=80.
+                // Unlike the other features, there is no --y and no offset. Example: sea level 32
+                // with a roll of 0 gives origin y=48.
                 BlockPos pos = new BlockPos((x + 0), (y + 0), (z + 0));
                 // Only the first two Mirror constants and the first three Rotation constants can
                 // be picked.

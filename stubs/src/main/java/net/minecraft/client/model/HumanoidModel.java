@@ -50,6 +50,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		for (ModelPart part : List.of(head, body, rightArm, leftArm, rightLeg, leftLeg))
-			part.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+			part.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

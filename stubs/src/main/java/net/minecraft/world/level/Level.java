@@ -49,6 +49,11 @@ public class Level implements LevelAccessor {
 		return dimension;
 	}
 
+	/** The sea level: the nether's lava sea lies at 32, the other seas at 63. */
+	public int m_5736_() {
+		return dimension == f_46429_ ? 32 : 63;
+	}
+
 	public int m_141937_() {
 		return minY;
 	}

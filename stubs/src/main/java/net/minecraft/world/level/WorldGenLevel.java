@@ -8,6 +8,10 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public interface WorldGenLevel extends LevelAccessor {
 	ServerLevel m_6018_();
 
+	default int m_5736_() {
+		return m_6018_().m_5736_();
+	}
+
 	/** The height above the top non-air block of the column; the stand-in has no fluids or leaves, so every heightmap type reads the same. */
 	default int m_6924_(Heightmap.Types type, int x, int z) {
 		ServerLevel level = m_6018_();

@@ -41,41 +41,40 @@ public class CannonFeature extends Feature<NoneFeatureConfiguration> {
     }
 
     public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-        boolean flag = false;
+        boolean dimensionCriteria = false;
         ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
         if (dimensionType == Level.f_46428_) {
-            flag = true;
+            dimensionCriteria = true;
         }
-        if (!flag)
+        if (!dimensionCriteria)
             return false;
         if (this.template == null)
             this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("dranetec", "cannon"));
         if (this.template == null)
             return false;
         // chance out of 1,000,000 per placement attempt
-        int i = context.m_159776_().nextInt(1000000) + 1;
-        // i runs from 1 to 1,000,000, so 2,000 passing values give a 0.2% chance per call.
-        if (i <= 2000) {
-            boolean flag1 = false;
-            int size = context.m_159776_().nextInt(3) + 1;
-            for (int a = 0; a < size; a++) {
+        // The roll runs from 1 to 1,000,000, so 2,000 passing values give a 0.2% chance per call.
+        if (context.m_159776_().nextInt(1000000) + 1 <= 2000) {
+            boolean anyPlaced = false;
+            int count = context.m_159776_().nextInt(3) + 1;
+            for (int a = 0; a < count; a++) {
                 int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
                 int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
                 int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
                 --y;
                 // Example: column x=100, z=40 with height 70 gives y=69 and origin (94, 66, 34).
-                BlockPos pos = new BlockPos(x - 6 + 0, y - 3 + 0, z - 6 + 0);
+                BlockPos spawnTo = new BlockPos(x - 6, y - 3, z - 6);
                 // The index ranges limit the pick to the first two Mirror constants and the first
                 // three Rotation constants.
-                if (this.template.m_74536_(context.m_159774_(), pos, pos,
+                if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
                         new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
                                 .m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
                                 .m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
                                 .m_74392_(false),
                         context.m_159776_(), 2))
-                    flag1 = true;
+                    anyPlaced = true;
             }
-            return flag1;
+            return anyPlaced;
         }
         return false;
     }

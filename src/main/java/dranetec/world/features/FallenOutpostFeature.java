@@ -45,12 +45,12 @@ public class FallenOutpostFeature extends Feature<NoneFeatureConfiguration> {
     }
 
     public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-        boolean flag = false;
+        boolean dimensionCriteria = false;
         ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
         if (dimensionType == Level.f_46428_) {
-            flag = true;
+            dimensionCriteria = true;
         }
-        if (!flag)
+        if (!dimensionCriteria)
             return false;
         if (this.template == null)
             this.template = context.m_159774_().m_6018_().m_8875_()
@@ -58,12 +58,12 @@ public class FallenOutpostFeature extends Feature<NoneFeatureConfiguration> {
         if (this.template == null)
             return false;
         // chance out of 1,000,000 per placement attempt
-        int i = context.m_159776_().nextInt(1000000) + 1;
-        // i runs from 1 to 1,000,000, so 3,000 passing values make this a 0.3% chance per call.
-        if (i <= 3000) {
-            boolean flag1 = false;
-            int size = context.m_159776_().nextInt(2) + 1;
-            for (int a = 0; a < size; a++) {
+        // The roll runs from 1 to 1,000,000, so 3,000 passing values make this a 0.3% chance per
+        // call.
+        if (context.m_159776_().nextInt(1000000) + 1 <= 3000) {
+            boolean anyPlaced = false;
+            int count = context.m_159776_().nextInt(2) + 1;
+            for (int a = 0; a < count; a++) {
                 int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
                 int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
                 // With OCEAN_FLOOR_WG, an underwater column is measured from its bed rather than
@@ -71,15 +71,15 @@ public class FallenOutpostFeature extends Feature<NoneFeatureConfiguration> {
                 int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
                 --y;
                 // Example: height 70 gives y=69 and an origin at y=68.
-                BlockPos pos = new BlockPos((x + 0), (y - 1) + 0, (z + 0));
-                if (this.template.m_74536_(context.m_159774_(), pos, pos,
+                BlockPos spawnTo = new BlockPos(x, y - 1, z);
+                if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
                         new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE)
                                 .m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
                         context.m_159776_(), 2))
-                    flag1 = true;
+                    anyPlaced = true;
             }
             // True when at least one of the copies was placed.
-            return flag1;
+            return anyPlaced;
         }
         return false;
     }

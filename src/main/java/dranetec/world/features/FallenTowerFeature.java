@@ -44,12 +44,12 @@ public class FallenTowerFeature extends Feature<NoneFeatureConfiguration> {
     }
 
     public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-        boolean flag = false;
+        boolean dimensionCriteria = false;
         ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
         if (dimensionType == Level.f_46428_) {
-            flag = true;
+            dimensionCriteria = true;
         }
-        if (!flag)
+        if (!dimensionCriteria)
             return false;
         if (this.template == null)
             this.template = context.m_159774_().m_6018_().m_8875_()
@@ -57,28 +57,27 @@ public class FallenTowerFeature extends Feature<NoneFeatureConfiguration> {
         if (this.template == null)
             return false;
         // chance out of 1,000,000 per placement attempt
-        int i = context.m_159776_().nextInt(1000000) + 1;
         // Values 1 to 2,000 out of 1 to 1,000,000 pass, which is a 0.2% chance per call.
-        if (i <= 2000) {
-            boolean flag1 = false;
-            int size = context.m_159776_().nextInt(2) + 1;
-            for (int a = 0; a < size; a++) {
+        if (context.m_159776_().nextInt(1000000) + 1 <= 2000) {
+            boolean anyPlaced = false;
+            int count = context.m_159776_().nextInt(2) + 1;
+            for (int a = 0; a < count; a++) {
                 int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
                 int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
                 // OCEAN_FLOOR_WG ignores water, so in a river or sea the tower stands on the bed.
                 int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
                 --y;
-                // Example: height 70 gives y=69 and an origin at y=67, two blocks lower than the
-                // cannon-free outpost offset.
-                BlockPos pos = new BlockPos((x + 0), (y - 2) + 0, (z + 0));
-                if (this.template.m_74536_(context.m_159774_(), pos, pos,
+                // Example: height 70 gives y=69 and an origin at y=67, one block lower than the
+                // fallen outpost's offset.
+                BlockPos spawnTo = new BlockPos(x, y - 2, z);
+                if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
                         new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE)
                                 .m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
                         context.m_159776_(), 2))
-                    flag1 = true;
+                    anyPlaced = true;
             }
             // False only if every attempt failed to place.
-            return flag1;
+            return anyPlaced;
         }
         return false;
     }

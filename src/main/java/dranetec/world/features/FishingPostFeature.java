@@ -45,12 +45,12 @@ public class FishingPostFeature extends Feature<NoneFeatureConfiguration> {
     }
 
     public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-        boolean flag = false;
+        boolean dimensionCriteria = false;
         ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
         if (dimensionType == Level.f_46428_) {
-            flag = true;
+            dimensionCriteria = true;
         }
-        if (!flag)
+        if (!dimensionCriteria)
             return false;
         if (this.template == null)
             this.template = context.m_159774_().m_6018_().m_8875_()
@@ -58,13 +58,12 @@ public class FishingPostFeature extends Feature<NoneFeatureConfiguration> {
         if (this.template == null)
             return false;
         // chance out of 1,000,000 per placement attempt
-        int i = context.m_159776_().nextInt(1000000) + 1;
         // 2,000 of the 1,000,000 possible values pass, giving a 0.2% chance per call.
-        if (i <= 2000) {
-            boolean flag1 = false;
+        if (context.m_159776_().nextInt(1000000) + 1 <= 2000) {
+            boolean anyPlaced = false;
             // nextInt(1) always returns 0, so exactly one copy is attempted.
-            int size = context.m_159776_().nextInt(1) + 1;
-            for (int a = 0; a < size; a++) {
+            int count = context.m_159776_().nextInt(1) + 1;
+            for (int a = 0; a < count; a++) {
                 int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
                 int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
                 // OCEAN_FLOOR_WG skips water, so the post is measured from the bed of a river or
@@ -72,14 +71,14 @@ public class FishingPostFeature extends Feature<NoneFeatureConfiguration> {
                 int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
                 --y;
                 // Example: column x=100, z=40 with height 70 gives y=69 and origin (95, 65, 34).
-                BlockPos pos = new BlockPos((x - 5) + 0, (y - 4) + 0, (z - 6) + 0);
-                if (this.template.m_74536_(context.m_159774_(), pos, pos,
+                BlockPos spawnTo = new BlockPos(x - 5, y - 4, z - 6);
+                if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
                         new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE)
                                 .m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
                         context.m_159776_(), 2))
-                    flag1 = true;
+                    anyPlaced = true;
             }
-            return flag1;
+            return anyPlaced;
         }
         return false;
     }

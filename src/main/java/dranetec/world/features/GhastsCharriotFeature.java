@@ -45,12 +45,12 @@ public class GhastsCharriotFeature extends Feature<NoneFeatureConfiguration> {
     }
 
     public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-        boolean flag = false;
+        boolean dimensionCriteria = false;
         ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
         if (dimensionType == Level.f_46429_) {
-            flag = true;
+            dimensionCriteria = true;
         }
-        if (!flag)
+        if (!dimensionCriteria)
             return false;
         if (this.template == null)
             this.template = context.m_159774_().m_6018_().m_8875_()
@@ -58,13 +58,12 @@ public class GhastsCharriotFeature extends Feature<NoneFeatureConfiguration> {
         if (this.template == null)
             return false;
         // chance out of 1,000,000 per placement attempt
-        int i = context.m_159776_().nextInt(1000000) + 1;
         // 2,000 of the 1,000,000 possible values pass, so there is a 0.2% chance per call.
-        if (i <= 2000) {
-            boolean flag1 = false;
+        if (context.m_159776_().nextInt(1000000) + 1 <= 2000) {
+            boolean anyPlaced = false;
             // Always exactly one copy, because nextInt(1) is always 0.
-            int size = context.m_159776_().nextInt(1) + 1;
-            for (int a = 0; a < size; a++) {
+            int count = context.m_159776_().nextInt(1) + 1;
+            for (int a = 0; a < count; a++) {
                 int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
                 int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
                 // The heightmap would stand on the nether's bedrock roof, so the lava sea is the base.
@@ -73,18 +72,18 @@ public class GhastsCharriotFeature extends Feature<NoneFeatureConfiguration> {
                 y += context.m_159776_().nextInt(50) + 16;
                 // Unlike the other features, there is no --y and no offset. Example: sea level 32
                 // with a roll of 0 gives origin y=48.
-                BlockPos pos = new BlockPos((x + 0), (y + 0), (z + 0));
+                BlockPos spawnTo = new BlockPos(x, y, z);
                 // Only the first two Mirror constants and the first three Rotation constants can
                 // be picked.
-                if (this.template.m_74536_(context.m_159774_(), pos, pos,
+                if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
                         new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
                                 .m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
                                 .m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
                                 .m_74392_(false),
                         context.m_159776_(), 2))
-                    flag1 = true;
+                    anyPlaced = true;
             }
-            return flag1;
+            return anyPlaced;
         }
         return false;
     }

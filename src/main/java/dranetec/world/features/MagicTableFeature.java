@@ -44,12 +44,12 @@ public class MagicTableFeature extends Feature<NoneFeatureConfiguration> {
     }
 
     public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-        boolean flag = false;
+        boolean dimensionCriteria = false;
         ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
         if (dimensionType == Level.f_46428_) {
-            flag = true;
+            dimensionCriteria = true;
         }
-        if (!flag)
+        if (!dimensionCriteria)
             return false;
         if (this.template == null)
             this.template = context.m_159774_().m_6018_().m_8875_()
@@ -57,14 +57,13 @@ public class MagicTableFeature extends Feature<NoneFeatureConfiguration> {
         if (this.template == null)
             return false;
         // chance out of 1,000,000 per placement attempt
-        int i = context.m_159776_().nextInt(1000000) + 1;
-        // Only 600 of the 1,000,000 possible values pass, which is a 0.06% chance per call and the
-        // rarest of these features.
-        if (i <= 600) {
-            boolean flag1 = false;
+        // Only 600 of the 1,000,000 possible values pass, which is a 0.06% chance per call, the
+        // rarest of these features along with the swords.
+        if (context.m_159776_().nextInt(1000000) + 1 <= 600) {
+            boolean anyPlaced = false;
             // Exactly one copy, because nextInt(1) always returns 0.
-            int size = context.m_159776_().nextInt(1) + 1;
-            for (int a = 0; a < size; a++) {
+            int count = context.m_159776_().nextInt(1) + 1;
+            for (int a = 0; a < count; a++) {
                 int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
                 int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
                 // WORLD_SURFACE_WG includes water, so on water the table is set against the
@@ -72,14 +71,14 @@ public class MagicTableFeature extends Feature<NoneFeatureConfiguration> {
                 int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
                 --y;
                 // Example: column x=100, z=40 with height 70 gives y=69 and origin (97, 67, 36).
-                BlockPos pos = new BlockPos((x - 3) + 0, (y - 2) + 0, (z - 4) + 0);
-                if (this.template.m_74536_(context.m_159774_(), pos, pos,
+                BlockPos spawnTo = new BlockPos(x - 3, y - 2, z - 4);
+                if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
                         new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE)
                                 .m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
                         context.m_159776_(), 2))
-                    flag1 = true;
+                    anyPlaced = true;
             }
-            return flag1;
+            return anyPlaced;
         }
         return false;
     }

@@ -65,13 +65,11 @@ public class MedievalInnFeature extends Feature<NoneFeatureConfiguration> {
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				// y holds the second horizontal coordinate and z the height, which is why BlockPos
-				// receives (x, z, y).
-				int y = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int z = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, y);
-				z -= 1;
-				// For example, x=37, z=70, y=52 gives a corner at (26, 64, 41).
-				BlockPos spawnTo = new BlockPos(x - 11, z - 6, y - 11);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
+				y -= 1;
+				// For example, x=37, y=70, z=52 gives a corner at (26, 64, 41).
+				BlockPos spawnTo = new BlockPos(x - 11, y - 6, z - 11);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE)
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),

@@ -65,13 +65,12 @@ public class PillagerBomberFeature extends Feature<NoneFeatureConfiguration> {
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				// y is a horizontal coordinate and z the height, hence BlockPos(x, z, y).
-				int y = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int z = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, y);
-				z -= 1;
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				y -= 1;
 				// There is no offset, so the column found, one block below the height, is the
 				// template's anchor itself.
-				BlockPos spawnTo = new BlockPos(x + 0, z + 0, y + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])

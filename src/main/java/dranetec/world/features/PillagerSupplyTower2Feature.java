@@ -64,12 +64,11 @@ public class PillagerSupplyTower2Feature extends Feature<NoneFeatureConfiguratio
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				// y is a horizontal coordinate and z the height, hence BlockPos(x, z, y).
-				int y = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int z = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, y);
-				z -= 1;
-				// For example, x=37, z=70, y=52 gives an anchor at (30, 69, 46).
-				BlockPos spawnTo = new BlockPos(x - 7, z - 1, y - 6);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				y -= 1;
+				// For example, x=37, y=70, z=52 gives an anchor at (30, 69, 46).
+				BlockPos spawnTo = new BlockPos(x - 7, y - 1, z - 6);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])

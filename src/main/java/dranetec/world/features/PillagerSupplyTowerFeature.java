@@ -63,13 +63,12 @@ public class PillagerSupplyTowerFeature extends Feature<NoneFeatureConfiguration
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				// y is a horizontal coordinate and z the height, hence BlockPos(x, z, y).
-				int y = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int z = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, y);
-				z -= 1;
-				// For example, x=37, z=70, y=52 gives an anchor at (29, 70, 44). Adding 0 keeps it
-				// one block below the height.
-				BlockPos spawnTo = new BlockPos(x - 8, z + 0, y - 8);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				y -= 1;
+				// For example, x=37, y=70, z=52 gives an anchor at (29, 70, 44). With no height
+				// offset it stays one block below the height.
+				BlockPos spawnTo = new BlockPos(x - 8, y, z - 8);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE)
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),

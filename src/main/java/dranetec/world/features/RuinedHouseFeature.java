@@ -63,12 +63,12 @@ public class RuinedHouseFeature extends Feature<NoneFeatureConfiguration> {
 			int count = context.m_159776_().nextInt(2) + 1;
 			for (int a = 0; a < count; a++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				// y is a horizontal coordinate and z the height, hence BlockPos(x, z, y).
-				int y = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int z = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, y);
-				z -= 1;
-				// For example, x=37, z=70, y=52 gives an anchor at (31, 66, 46).
-				BlockPos spawnTo = new BlockPos(x - 6, z - 3, y - 6);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				y -= 1;
+				// For example, x=37, z=52 and a height of 70 (y=69 after the decrement) give an
+				// anchor at (31, 66, 46).
+				BlockPos spawnTo = new BlockPos(x - 6, y - 3, z - 6);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])

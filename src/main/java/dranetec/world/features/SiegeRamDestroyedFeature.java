@@ -64,7 +64,7 @@ public class SiegeRamDestroyedFeature extends Feature<NoneFeatureConfiguration> 
                 // The template corner sits 4 blocks back on x and z and one block under the
                 // sampled height. For example, origin x 32 with a roll of 5 gives x 37 and corner
                 // x 33.
-                BlockPos spawnTo = new BlockPos(x - 4, y + 0, z - 4);
+                BlockPos spawnTo = new BlockPos(x - 4, y, z - 4);
                 if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
                         new StructurePlaceSettings().m_74377_(Mirror.NONE)
                                 .m_74379_(Rotation.NONE).m_74390_(context.m_159776_())

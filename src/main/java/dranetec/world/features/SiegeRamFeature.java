@@ -63,7 +63,7 @@ public class SiegeRamFeature extends Feature<NoneFeatureConfiguration> {
                 -- y;
                 // The corner stays on the sampled column and goes two blocks below the height: 70
                 // becomes 69 after the decrement, then 68.
-                BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
+                BlockPos spawnTo = new BlockPos(x, y - 1, z);
                 if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
                         new StructurePlaceSettings().m_74377_(Mirror.NONE)
                                 .m_74379_(Rotation.NONE).m_74390_(context.m_159776_())

@@ -61,7 +61,7 @@ public class SiegeTowerFeature extends Feature<NoneFeatureConfiguration> {
                 -- y;
                 // The corner is 3 blocks back on x and z, at one below the sampled height. For
                 // example, origin z 16 with a roll of 10 gives z 26 and corner z 23.
-                BlockPos spawnTo = new BlockPos(x - 3, y + 0, z - 3);
+                BlockPos spawnTo = new BlockPos(x - 3, y, z - 3);
                 if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
                         new StructurePlaceSettings().m_74377_(Mirror.NONE)
                                 .m_74379_(Rotation.NONE).m_74390_(context.m_159776_())

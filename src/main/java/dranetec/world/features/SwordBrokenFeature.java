@@ -65,7 +65,7 @@ public class SwordBrokenFeature extends Feature<NoneFeatureConfiguration> {
                 -- y;
                 // The corner stays on the sampled column, six blocks below the height: 64 becomes
                 // 63 after the decrement, then 58.
-                BlockPos spawnTo = new BlockPos(x + 0, y - 5, z + 0);
+                BlockPos spawnTo = new BlockPos(x, y - 5, z);
                 if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
                         new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
                                 .m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())

@@ -66,7 +66,7 @@ public class SwordsFeature extends Feature<NoneFeatureConfiguration> {
                 -- y;
                 // The corner goes eight blocks under the sampled height on the same column: 64
                 // becomes 63, then 56.
-                BlockPos spawnTo = new BlockPos(x + 0, y - 7, z + 0);
+                BlockPos spawnTo = new BlockPos(x, y - 7, z);
                 if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
                         new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
                                 .m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())

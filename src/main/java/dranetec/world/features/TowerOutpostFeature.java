@@ -46,14 +46,12 @@ public class TowerOutpostFeature extends Feature<NoneFeatureConfiguration> {
 		if(this.template == null)
 			return false;
 		
-		int chance = context.m_159776_().nextInt(1000000) + 1;
-		
-		if(chance <= 2000) {
+		if(context.m_159776_().nextInt(1000000) + 1 <= 2000) {
 			
-			boolean canPlace = false;
-			int i = context.m_159776_().nextInt(1) + 1;
+			boolean anyPlaced = false;
+			int count = context.m_159776_().nextInt(1) + 1;
 			
-			for (int k = 0; k < i; ++k) {
+			for (int a = 0; a < count; ++a) {
 				
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
@@ -63,10 +61,10 @@ public class TowerOutpostFeature extends Feature<NoneFeatureConfiguration> {
 				BlockPos spawnTo = new BlockPos(x-4, y-2, z-6);
 				
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
-					canPlace = true;
+					anyPlaced = true;
 			}
 			
-			return canPlace;
+			return anyPlaced;
 		}
 		else
 			return false;

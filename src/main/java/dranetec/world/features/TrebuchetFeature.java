@@ -46,27 +46,25 @@ public class TrebuchetFeature extends Feature<NoneFeatureConfiguration> {
 		if(this.template == null)
 			return false;
 		
-		int chance = context.m_159776_().nextInt(1000000) + 1;
-		
-		if(chance <= 2000) {
+		if(context.m_159776_().nextInt(1000000) + 1 <= 2000) {
 			
-			boolean canPlace = false;
-			int i = context.m_159776_().nextInt(1) + 1;
+			boolean anyPlaced = false;
+			int count = context.m_159776_().nextInt(1) + 1;
 			
-			for (int k = 0; k < i; ++k) {
+			for (int a = 0; a < count; ++a) {
 				
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				y--;
 				
-				BlockPos spawnTo = new BlockPos(x-6, y+0, z-6);
+				BlockPos spawnTo = new BlockPos(x-6, y, z-6);
 				
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
-					canPlace = true;
+					anyPlaced = true;
 			}
 			
-			return canPlace;
+			return anyPlaced;
 		}
 		else
 			return false;

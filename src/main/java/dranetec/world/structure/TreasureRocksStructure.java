@@ -46,8 +46,8 @@ public class TreasureRocksStructure {
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 					// Rounds down to the chunk's lowest corner, and this also works for negative
 					// values: x = -1 gives -16, and x = 37 gives 32.
-					int ci = pos.func_177958_n() >> 4 << 4;
-					int ck = pos.func_177952_p() >> 4 << 4;
+					int chunkMinX = pos.func_177958_n() >> 4 << 4;
+					int chunkMinZ = pos.func_177952_p() >> 4 << 4;
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
 					// Generation happens only in the overworld. Every other dimension returns
@@ -59,25 +59,19 @@ public class TreasureRocksStructure {
 					// The roll passes 100 times in 1,000,000, which is 1 in 10,000 per call.
 					if (random.nextInt(1000000) + 1 <= 100) {
 						// nextInt(1) is always 0, so this loop makes exactly one attempt.
-						for (int att = 0, _cnt = random.nextInt(1) + 1; att < _cnt; att++) {
+						for (int attempt = 0, attempts = random.nextInt(1) + 1; attempt < attempts; attempt++) {
 							// Picks a random column in the chunk, offset 0 to 15 from the corner
 							// on each axis.
-							int i = ci + random.nextInt(16);
-							int k = ck + random.nextInt(16);
-							int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+							int x = chunkMinX + random.nextInt(16);
+							int z = chunkMinZ + random.nextInt(16);
+							int y = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 							// Sets the height one block below the top of the ocean-floor
 							// heightmap.
-							j -= 1;
+							y -= 1;
 							Rotation rotation = Rotation.NONE;
 							Mirror mirror = Mirror.NONE;
 							// The template corner sits at (-3, -3, -5) from the chosen column.
-							int x = i - 3;
-							int y = j - 3;
-							int z = k - 5;
-							BlockPos spawnTo = new BlockPos(x, y, z);
-							x = spawnTo.func_177958_n();
-							y = spawnTo.func_177956_o();
-							z = spawnTo.func_177952_p();
+							BlockPos spawnTo = new BlockPos(x - 3, y - 3, z - 5);
 							Template template = world.func_201672_e().func_184163_y().func_200220_a(new ResourceLocation("dranetec", "treasurerocks"));
 							// If the template is missing, nothing is placed and the method returns
 							// false.

@@ -115,7 +115,7 @@ public class Slingshot1Entity extends AbstractArrow implements ItemSupplier {
 		double d2 = Math.sqrt(d1 * d1 + d3 * d3);
 		// The vertical part gains 0.2 per block of horizontal distance, so a target 10 blocks away
 		// adds 2.
-		entityarrow.m_6686_(d1, d0 + d2 * (double) 0.2f, d3, 2f, 12.0f);
+		entityarrow.m_6686_(d1, d0 + d2 * 0.2f, d3, 2f, 12.0f);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(2d);
 		entityarrow.m_36735_(1);

@@ -96,7 +96,7 @@ public class StructureGenGuiWindow extends ContainerScreen<StructureGenGui.GuiCo
 	@Override
 	public void func_231164_f_() {
 		super.func_231164_f_();
-		// Resets to false what line 91 sets to true, so the two calls must stay paired.
+		// Resets to false what func_231158_b_ sets to true, so the two calls must stay paired.
 		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 	}
 

@@ -23,7 +23,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.items.IItemHandler;
@@ -46,8 +45,8 @@ public class StructureGeneratorBlockEntity extends RandomizableContainerBlockEnt
 	 */
 	private final net.minecraftforge.common.util.LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
-	public StructureGeneratorBlockEntity(BlockPos pos, BlockState state) {
-		super((BlockEntityType) DranetecModBlockEntities.STRUCTURE_GENERATOR, pos, state);
+	public StructureGeneratorBlockEntity(BlockPos position, BlockState state) {
+		super(DranetecModBlockEntities.STRUCTURE_GENERATOR, position, state);
 	}
 
 	@Override
@@ -110,9 +109,9 @@ public class StructureGeneratorBlockEntity extends RandomizableContainerBlockEnt
 	}
 
 	@Override
-	public AbstractContainerMenu m_6555_(int id, Inventory player) {
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
 		// The menu gets a fresh buffer holding only f_58858_.
-		return new StructureGenMenu(id, player, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+		return new StructureGenMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override

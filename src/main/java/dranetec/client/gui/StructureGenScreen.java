@@ -33,7 +33,7 @@ public class StructureGenScreen extends AbstractContainerScreen<StructureGenMenu
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These sizes are also passed as the texture dimensions at 207, so the whole image is
+		// These sizes are also passed as the texture dimensions in m_7286_, so the whole image is
 		// mapped onto the 320 by 166 area.
 		this.f_97726_ = 320;
 		this.f_97727_ = 166;

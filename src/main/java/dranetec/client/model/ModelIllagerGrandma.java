@@ -77,12 +77,12 @@ public class  ModelIllagerGrandma<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
                 // Opposite signs on the same cosine swing Right and Left out of phase. A
                 // limbSwingAmount of 0 leaves both at rest.
-                this.Left.f_104203_  = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.Right.f_104203_  = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+                this.Left.f_104203_  = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.Right.f_104203_  = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// degrees to radians
-		this.HeadPeg.f_104204_  = (float) (netHeadYaw / (180F / (float) Math.PI));
+		this.HeadPeg.f_104204_  = netHeadYaw / (180F / (float) Math.PI);
 		// For example, a headPitch of 45 gives about 0.785 radians.
-		this.HeadPeg.f_104203_  = (float) (headPitch / (180F / (float) Math.PI));
+		this.HeadPeg.f_104203_  = headPitch / (180F / (float) Math.PI);
 	}
 
 	@Override

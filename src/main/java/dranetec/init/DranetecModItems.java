@@ -553,6 +553,7 @@ public class DranetecModItems {
 	public static final RegistryObject<Item> TIMBER_FRAME_3 = block(DranetecModBlocks.TIMBER_FRAME_3);
 	/**
 	 * Same deferred entity lookup as the chair egg. The colours, worked through two's complement:
+	 * -10604773 is 0xFF5E2F1B, a base of 0x5E2F1B, and -7574463 is 0xFF8C6C41, spots of 0x8C6C41.
 	 */
 	public static final RegistryObject<Item> VILLAGER_OLD_SPAWN_EGG = REGISTRY.register("villager_old_spawn_egg", () -> new ForgeSpawnEggItem(DranetecModEntities.VILLAGER_OLD, -10604773, -7574463, new Item.Properties()));
 	public static final RegistryObject<Item> TIMBERFRAME_4 = block(DranetecModBlocks.TIMBERFRAME_4);

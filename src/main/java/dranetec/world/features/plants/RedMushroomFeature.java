@@ -19,7 +19,7 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProv
 import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
 
 /**
- * Patch feature that fills with the default state of RED_MUSHROOM, and the only one here that
+ * Patch feature that fills with the default state of RED_MUSHROOM. Like BrownMushroomFeature, it
  * accepts two dimension keys.
  */
 public class RedMushroomFeature extends DefaultFlowerFeature {
